@@ -3,11 +3,13 @@ package net.mcreator.rubymode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import net.mcreator.rubymode.entity.CreepynetherrEntity;
 import net.mcreator.rubymode.item.DiamondCarrotItem;
 import net.mcreator.rubymode.item.DiappItem;
 import net.mcreator.rubymode.item.RubyorrItem;
 import net.mcreator.rubymode.itemgroup.RubymodItemGroup;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
 import org.junit.Test;
 
 public class RubyModeModTest {
@@ -27,5 +29,14 @@ public class RubyModeModTest {
 		DiamondCarrotItem.block.func_77654_b(null, null, player);
 		assertEquals(11, player.effects.size());
 		assertEquals(100, player.effects.get(10).duration);
+	}
+
+	@Test
+	public void killingCreepynetherrsRewardsThePlayer() {
+		new CreepynetherrEntity().func_70645_a(new DamageSource(null));
+		for (int i = 0; i < 1000; i++)
+			new CreepynetherrEntity().func_70645_a(new DamageSource(player));
+		assertEquals(1000, player.effects.size());
+		assertEquals(2, player.inventory.stream().map(stack -> stack.item).distinct().count());
 	}
 }
